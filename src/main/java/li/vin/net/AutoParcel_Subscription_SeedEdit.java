@@ -159,12 +159,11 @@ final class AutoParcel_Subscription_SeedEdit extends Subscription.SeedEdit {
         }
         throw new IllegalStateException("Missing required properties:" + missing);
       }
-      Subscription.SeedEdit result = new AutoParcel_Subscription_SeedEdit(
+      return new AutoParcel_Subscription_SeedEdit(
           this.url,
           this.appData,
           this.deviceId,
           this.subscriptionId);
-      return result;
     }
   }
 
